@@ -1,0 +1,45 @@
+package net.mcreator.simplemovement.procedures;
+
+import net.mcreator.simplemovement.SimpleMovementMod;
+import net.mcreator.simplemovement.network.SimpleMovementModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LongjumpOnKeyPressedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only while sneaking, not for players with instant-build abilities, and not during the shared cooldown
+		if ((!(entity instanceof Player _plr) || !_plr.m_150110_().f_35937_) && (entity.m_6144_() && !SimpleMovementModVariables.MapVariables.get(world).movementcooldown)) {
+			SimpleMovementModVariables.MapVariables.get(world).movementcooldown = true;
+			SimpleMovementModVariables.MapVariables.get(world).syncData(world);
+			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 3), 0.75, (entity.m_20154_().f_82481_ * 3)));
+			SimpleMovementMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2), () -> {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_movement:whoosh")), SoundSource.PLAYERS,
+								(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8));
+					} else {
+						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_movement:whoosh")), SoundSource.PLAYERS,
+								(float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.2), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.4, 0.8), false);
+					}
+				}
+			});
+			SimpleMovementMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 90, 110), () -> {
+				SimpleMovementModVariables.MapVariables.get(world).movementcooldown = false;
+				SimpleMovementModVariables.MapVariables.get(world).syncData(world);
+			});
+		}
+	}
+}
