@@ -4,7 +4,6 @@ import net.mcreator.simplemovement.SimpleMovementMod;
 import net.mcreator.simplemovement.network.SimpleMovementModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -28,10 +27,10 @@ public class DashingkeyOnKeyReleasedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_movement:whoosh")), SoundSource.PLAYERS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_movement:whoosh")), SoundSource.PLAYERS,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.7), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.4));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_movement:whoosh")), SoundSource.PLAYERS,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("simple_movement:whoosh")), SoundSource.PLAYERS,
 								(float) Mth.m_216263_(RandomSource.m_216327_(), 0.6, 0.7), (float) Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.4), false);
 					}
 				}
